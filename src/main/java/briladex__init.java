@@ -126,7 +126,7 @@ catch(Throwable t)
 throw rethrow(t);
 }
 }
-public static void load(){
+public static void load() throws Exception{
 ((IFn)inNsVar.getRawRoot()).invoke(bootDepsNs);
 ((IFn)(new briladex$loading__4958__auto__())).invoke();
 // Skipped only when the namespace symbol equals clojure.core. Symbol.equals compares namespace and

@@ -74,7 +74,7 @@ catch(Throwable t)
 throw rethrow(t);
 }
 }
-public static void load(){
+public static void load() throws Exception{
 ((IFn)inNsVar.getRawRoot()).invoke(npmNs);
 ((IFn)(new npm$loading__4958__auto__())).invoke();
 // Runs the transaction unless the namespace symbol equals clojure.core. boot-deps.npm never does,
