@@ -58,48 +58,48 @@ private static <T extends Throwable> RuntimeException rethrow(Throwable t) throw
 { throw (T) t; }
 
 public static void __init0(){
-inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
+inNsVar = RT.var("clojure.core", "in-ns");
 bootDepsNs = (AFn)(Symbol.intern((String)null,"boot-deps"));
 clojureCoreNs = (AFn)(Symbol.intern((String)null,"clojure.core"));
-fetchDepsVar = (Var)(RT.var("boot-deps", "fetch-deps"));
-fileKey = (Keyword)(RT.keyword((String)null, "file"));
-columnKey = (Keyword)(RT.keyword((String)null, "column"));
+fetchDepsVar = RT.var("boot-deps", "fetch-deps");
+fileKey = RT.keyword((String)null, "file");
+columnKey = RT.keyword((String)null, "column");
 // Column 1 is shared by every var's metadata in this namespace.
 columnValue = 1;
-lineKey = (Keyword)(RT.keyword((String)null, "line"));
+lineKey = RT.keyword((String)null, "line");
 fetchLineValue = 10;
-declaredKey = (Keyword)(RT.keyword((String)null, "declared"));
+declaredKey = RT.keyword((String)null, "declared");
 // Declared-only metadata: line 10, column 1, :declared true and no arglists.
 fetchDepsDeclaredMeta = (AFn)(RT.map(fileKey, "briladex.clj",columnKey, columnValue,lineKey, fetchLineValue,declaredKey, (true)));
-fetchVar = (Var)(RT.var("boot-deps", "fetch"));
-gitKey = (Keyword)(RT.keyword((String)null, "git"));
-npmKey = (Keyword)(RT.keyword((String)null, "npm"));
-defaultKey = (Keyword)(RT.keyword((String)null, "default"));
-readDepsVar = (Var)(RT.var("boot-deps", "read-deps"));
+fetchVar = RT.var("boot-deps", "fetch");
+gitKey = RT.keyword((String)null, "git");
+npmKey = RT.keyword((String)null, "npm");
+defaultKey = RT.keyword((String)null, "default");
+readDepsVar = RT.var("boot-deps", "read-deps");
 readDepsLine = 24;
-arglistsKey = (Keyword)(RT.keyword((String)null, "arglists"));
+arglistsKey = RT.keyword((String)null, "arglists");
 sourceArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null,"source")})}));
-privateKey = (Keyword)(RT.keyword((String)null, "private"));
+privateKey = RT.keyword((String)null, "private");
 // Private var metadata: :private true alongside file, column, line and a single arglist [source].
 readDepsMeta = (AFn)(RT.map(privateKey, (true),fileKey, "briladex.clj",columnKey, columnValue,lineKey, readDepsLine,arglistsKey, sourceArglists));
 fetchDepsLine = 29;
 fetchDepsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null,"deps"), Symbol.intern((String)null,"cache")})}));
 fetchDepsMeta = (AFn)(RT.map(privateKey, (true),fileKey, "briladex.clj",columnKey, columnValue,lineKey, fetchDepsLine,arglistsKey, fetchDepsArglists));
-addSourcesVar = (Var)(RT.var("boot-deps", "add-sources"));
+addSourcesVar = RT.var("boot-deps", "add-sources");
 addSourcesLine = 34;
 addSourcesArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null,"fileset"), Symbol.intern((String)null,"sources")})}));
 addSourcesMeta = (AFn)(RT.map(privateKey, (true),fileKey, "briladex.clj",columnKey, columnValue,lineKey, addSourcesLine,arglistsKey, addSourcesArglists));
-addDepsVar = (Var)(RT.var("boot-deps", "add-deps"));
+addDepsVar = RT.var("boot-deps", "add-deps");
 addDepsLine = 39;
 addDepsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null,"deps")})}));
 addDepsMeta = (AFn)(RT.map(privateKey, (true),fileKey, "briladex.clj",columnKey, columnValue,lineKey, addDepsLine,arglistsKey, addDepsArglists));
-loadEnvVar = (Var)(RT.var("boot-deps", "load-env!"));
+loadEnvVar = RT.var("boot-deps", "load-env!");
 loadEnvLine = 44;
 loadEnvArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
 // No :private key, so load-env! stays public. Its one arglist is an empty vector, a zero-argument
 // function.
 loadEnvMeta = (AFn)(RT.map(fileKey, "briladex.clj",columnKey, columnValue,lineKey, loadEnvLine,arglistsKey, loadEnvArglists));
-clearVar = (Var)(RT.var("boot-deps", "clear"));
+clearVar = RT.var("boot-deps", "clear");
 clearLine = 73;
 clearArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
 // Public like load-env!, also taking no arguments.

@@ -35,20 +35,20 @@ private static <T extends Throwable> RuntimeException rethrow(Throwable t) throw
 { throw (T) t; }
 
 public static void __init0(){
-inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
+inNsVar = RT.var("clojure.core", "in-ns");
 gitNs = (AFn)(Symbol.intern((String)null,"boot-deps.git"));
 clojureCoreNs = (AFn)(Symbol.intern((String)null,"clojure.core"));
-gitVar = (Var)(RT.var("boot-deps.git", "git"));
-fileKey = (Keyword)(RT.keyword((String)null, "file"));
-columnKey = (Keyword)(RT.keyword((String)null, "column"));
+gitVar = RT.var("boot-deps.git", "git");
+fileKey = RT.keyword((String)null, "file");
+columnKey = RT.keyword((String)null, "column");
 columnValue = 1;
-lineKey = (Keyword)(RT.keyword((String)null, "line"));
+lineKey = RT.keyword((String)null, "line");
 gitLine = 8;
-arglistsKey = (Keyword)(RT.keyword((String)null, "arglists"));
+arglistsKey = RT.keyword((String)null, "arglists");
 // Variadic arglist [& args], so git takes any number of arguments.
 gitArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null,"&"), Symbol.intern((String)null,"args")})}));
 gitMeta = (AFn)(RT.map(fileKey, "briladex/git.clj",columnKey, columnValue,lineKey, gitLine,arglistsKey, gitArglists));
-cloneVar = (Var)(RT.var("boot-deps.git", "clone"));
+cloneVar = RT.var("boot-deps.git", "clone");
 cloneLine = 10;
 // clone takes two arguments, [deps cache].
 cloneArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null,"deps"), Symbol.intern((String)null,"cache")})}));

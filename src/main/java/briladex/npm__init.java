@@ -35,20 +35,20 @@ private static <T extends Throwable> RuntimeException rethrow(Throwable t) throw
 { throw (T) t; }
 
 public static void __init0(){
-inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
+inNsVar = RT.var("clojure.core", "in-ns");
 npmNs = (AFn)(Symbol.intern((String)null,"boot-deps.npm"));
 clojureCoreNs = (AFn)(Symbol.intern((String)null,"clojure.core"));
-npmVar = (Var)(RT.var("boot-deps.npm", "npm"));
-fileKey = (Keyword)(RT.keyword((String)null, "file"));
-columnKey = (Keyword)(RT.keyword((String)null, "column"));
+npmVar = RT.var("boot-deps.npm", "npm");
+fileKey = RT.keyword((String)null, "file");
+columnKey = RT.keyword((String)null, "column");
 columnValue = 1;
-lineKey = (Keyword)(RT.keyword((String)null, "line"));
+lineKey = RT.keyword((String)null, "line");
 npmLine = 5;
-arglistsKey = (Keyword)(RT.keyword((String)null, "arglists"));
+arglistsKey = RT.keyword((String)null, "arglists");
 // Variadic arglist [& args], so npm takes any number of arguments.
 npmArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null,"&"), Symbol.intern((String)null,"args")})}));
 npmMeta = (AFn)(RT.map(fileKey, "briladex/npm.clj",columnKey, columnValue,lineKey, npmLine,arglistsKey, npmArglists));
-installVar = (Var)(RT.var("boot-deps.npm", "install"));
+installVar = RT.var("boot-deps.npm", "install");
 installLine = 7;
 // install takes a single argument, [deps].
 installArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null,"deps")})}));
