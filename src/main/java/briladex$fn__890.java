@@ -1,6 +1,5 @@
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -20,7 +19,7 @@ public static final Keyword dependenciesKey = RT.keyword((String)null, "dependen
 public static final Keyword cacheKey = RT.keyword("boot-deps", "cache");
 
 public Object invoke(){
-depsVar.setMeta((IPersistentMap)RT.map(taskKey, true, docKey, "Fetches the deps in deps.edn: the Maven deps go to the env, the sources of the fetched ones into the fileset."));
+depsVar.setMeta(RT.map(taskKey, true, docKey, "Fetches the deps in deps.edn: the Maven deps go to the env, the sources of the fetched ones into the fileset."));
 depsVar.bindRoot(new AFunction(){
 public Object invoke(){
 final Object deps = ((IFn)readDepsVar.getRawRoot()).invoke("deps.edn");

@@ -1,6 +1,5 @@
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -14,7 +13,7 @@ public static final Keyword taskKey = RT.keyword("boot.core", "task");
 public static final Keyword docKey = RT.keyword((String)null, "doc");
 
 public Object invoke(){
-envVar.setMeta((IPersistentMap)RT.map(taskKey, true, docKey, "Loads deps.edn into the env, as load-env! does."));
+envVar.setMeta(RT.map(taskKey, true, docKey, "Loads deps.edn into the env, as load-env! does."));
 envVar.bindRoot(new AFunction(){
 public Object invoke(){
 ((IFn)loadEnvVar.getRawRoot()).invoke();
